@@ -1,0 +1,25 @@
+package net.mcreator.darkcraftexplorationworld.item.crafting;
+
+import net.mcreator.darkcraftexplorationworld.ElementsDarkCraftExplorationWorld;
+import net.mcreator.darkcraftexplorationworld.item.ItemCorrupterIngot;
+import net.mcreator.darkcraftexplorationworld.item.ItemSwordcorrupterblade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * This element registers one furnace recipe during init, after the referenced items are
+ * registered.
+ */
+@ElementsDarkCraftExplorationWorld.ModElement.Tag
+public class RecipeB13 extends ElementsDarkCraftExplorationWorld.ModElement {
+	public RecipeB13(ElementsDarkCraftExplorationWorld instance) {
+		super(instance, 85);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one ingot yields a stack of 6 blades, and each result gives 1 experience.
+		GameRegistry.addSmelting(new ItemStack(ItemCorrupterIngot.block, (int) (1)), new ItemStack(ItemSwordcorrupterblade.block, (int) (6)), 1F);
+	}
+}
