@@ -102,11 +102,11 @@ public class DarkCraftExplorationWorldTest {
 	@Test
 	public void toolsTakeTheirMaterialsUsesAndHarvestLevel() throws Exception {
 		assertTool(ItemCorrupter_Pickaxe.block, "pickaxe", 800, 4, 2.5f);
-		assertTool(ItemCorrupter_Shovel.block, "spade", 850, 3, 2.5f);
+		assertTool(ItemCorrupter_Shovel.block, "shovel", 850, 3, 2.5f);
 		assertTool(ItemDark_Pickaxe.block, "pickaxe", 1150, 4, 4f);
-		assertTool(ItemDark_Shovel.block, "spade", 1150, 4, 4f);
+		assertTool(ItemDark_Shovel.block, "shovel", 1150, 4, 4f);
 		assertTool(ItemWhiteDiamondPickaxe.block, "pickaxe", 500, 2, 1.3f);
-		assertTool(ItemWhiteDiamondShovel.block, "spade", 500, 2, 0.4f);
+		assertTool(ItemWhiteDiamondShovel.block, "shovel", 500, 2, 0.4f);
 	}
 
 	private static void assertSmelts(ItemStack input, Item output, int count) {

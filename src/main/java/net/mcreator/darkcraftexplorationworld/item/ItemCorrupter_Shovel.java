@@ -41,10 +41,10 @@ public class ItemCorrupter_Shovel extends ElementsDarkCraftExplorationWorld.ModE
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set leaves this method, so callers see just "spade" and never the
+				// Only the key set leaves this method, so callers see just "shovel" and never the
 				// stored 3.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("corrupter_shovel").setRegistryName("corrupter_shovel").func_77637_a(TabDarkCraftExplorationWorld.tab));

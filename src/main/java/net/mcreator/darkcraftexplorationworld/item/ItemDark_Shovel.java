@@ -39,10 +39,10 @@ public class ItemDark_Shovel extends ElementsDarkCraftExplorationWorld.ModElemen
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the level 4 stored with "spade" is not visible
+				// Only the key set is returned, so the level 4 stored with "shovel" is not visible
 				// to callers.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("dark_shovel").setRegistryName("dark_shovel").func_77637_a(TabDarkCraftExplorationWorld.tab));

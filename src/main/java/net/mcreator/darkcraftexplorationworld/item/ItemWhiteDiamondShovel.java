@@ -38,12 +38,12 @@ public class ItemWhiteDiamondShovel extends ElementsDarkCraftExplorationWorld.Mo
 				this.field_185065_c = 0.4f;
 			}
 
-			// Only the key "spade" is returned as the tool class. The value 2 put in the map goes
+			// Only the key "shovel" is returned as the tool class. The value 2 put in the map goes
 			// unused.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret;
 				ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("whitediamondshovel").setRegistryName("whitediamondshovel").func_77637_a(TabDarkCraftExplorationWorld.tab));
