@@ -28,7 +28,7 @@ public class TabDarkCraftExplorationWorld extends ElementsDarkCraftExplorationWo
 			public ItemStack func_78016_d() {
 				// ItemDarkingot.block is read when the icon is built, not when the tab is created,
 				// so the ingot only has to be registered by the time the tab is drawn.
-				return new ItemStack(ItemDarkingot.block, (int) (1));
+				return new ItemStack(ItemDarkingot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

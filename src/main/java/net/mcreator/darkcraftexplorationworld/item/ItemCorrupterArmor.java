@@ -40,7 +40,7 @@ public class ItemCorrupterArmor extends ElementsDarkCraftExplorationWorld.ModEle
 		// base of 11 that gives 11 × 16 = 176 uses. The enum name must be unique among added
 		// armour materials.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CORRUPTERARMOR", "darkcraftexplorationworld:redarmor_", 16, new int[]{4, 5, 6, 4}, 7,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0f);
 		// armorMaterial is created once and shared by all four suppliers. Each registry name here
 		// must match an ObjectHolder string above and a model name in registerModels.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("corrupterarmorhelmet").setRegistryName("corrupterarmorhelmet")

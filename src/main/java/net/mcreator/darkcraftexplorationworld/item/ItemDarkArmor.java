@@ -39,7 +39,7 @@ public class ItemDarkArmor extends ElementsDarkCraftExplorationWorld.ModElement 
 		// chestplate 10, helmet 6. Factor 25 with a chest base of 16 gives 16 × 25 = 400 uses.
 		// Toughness is 0.5 and the enum name must be unique.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKARMOR", "darkcraftexplorationworld:darkarmor_", 25, new int[]{5, 6, 10, 6}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.5f);
 		// All four suppliers capture the same armorMaterial. The names here must also match the
 		// model names in registerModels.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkarmorhelmet").setRegistryName("darkarmorhelmet")

@@ -32,7 +32,7 @@ public class ItemWhiteDiamondPickaxe extends ElementsDarkCraftExplorationWorld.M
 	@Override
 	public void initElements() {
 		// Material: harvest level 2, 500 uses, efficiency 12.5, damage 2.4, enchantability 7.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("WHITEDIAMONDPICKAXE", 2, 500, 12.5f, 2.4f, 7)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("WHITEDIAMONDPICKAXE", 2, 500, 12.5f, 2.4f, 7)) {
 			{
 				// This overrides the attack speed that ItemPickaxe set.
 				this.field_185065_c = 1.3f;

@@ -32,7 +32,7 @@ public class ItemWhiteDiamondShovel extends ElementsDarkCraftExplorationWorld.Mo
 	@Override
 	public void initElements() {
 		// Material: harvest level 2, 500 uses, efficiency 6.5, damage 1.6, enchantability 6.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("WHITEDIAMONDSHOVEL", 2, 500, 6.5f, 1.6f, 6)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("WHITEDIAMONDSHOVEL", 2, 500, 6.5f, 1.6f, 6)) {
 			{
 				// This overrides the attack speed that ItemSpade set.
 				this.field_185065_c = 0.4f;

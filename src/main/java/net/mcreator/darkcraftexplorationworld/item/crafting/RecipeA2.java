@@ -19,6 +19,6 @@ public class RecipeA2 extends ElementsDarkCraftExplorationWorld.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields one ingot and gives 1 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockCorrupterore.block, (int) (1)), new ItemStack(ItemCorrupterIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCorrupterore.block, 1), new ItemStack(ItemCorrupterIngot.block, 1), 1F);
 	}
 }

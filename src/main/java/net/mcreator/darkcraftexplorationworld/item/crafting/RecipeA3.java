@@ -20,6 +20,6 @@ public class RecipeA3 extends ElementsDarkCraftExplorationWorld.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields one item and gives 1 experience per result.
-		GameRegistry.addSmelting(new ItemStack(BlockWhiteDiamontore.block, (int) (1)), new ItemStack(ItemWhiteDiamont.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockWhiteDiamontore.block, 1), new ItemStack(ItemWhiteDiamont.block, 1), 1F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeB13 extends ElementsDarkCraftExplorationWorld.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ingot yields a stack of 6 blades, and each result gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemCorrupterIngot.block, (int) (1)), new ItemStack(ItemSwordcorrupterblade.block, (int) (6)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCorrupterIngot.block, 1), new ItemStack(ItemSwordcorrupterblade.block, 6), 1F);
 	}
 }

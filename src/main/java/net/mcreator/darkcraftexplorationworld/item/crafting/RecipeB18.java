@@ -20,6 +20,6 @@ public class RecipeB18 extends ElementsDarkCraftExplorationWorld.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one brick block yields one damaged block and gives 1 experience per result.
-		GameRegistry.addSmelting(new ItemStack(BlockBurntbrickBlock.block, (int) (1)), new ItemStack(BlockBurnedbrickdamaged.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBurntbrickBlock.block, 1), new ItemStack(BlockBurnedbrickdamaged.block, 1), 1F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeC10 extends ElementsDarkCraftExplorationWorld.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One block of this ore smelts to one vanilla item and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockGoldoreancestors.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockGoldoreancestors.block, 1), new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeC8 extends ElementsDarkCraftExplorationWorld.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One vanilla item smelts to one burnt brick and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151118_aC, (int) (1)), new ItemStack(ItemBurntbrick.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151118_aC, 1), new ItemStack(ItemBurntbrick.block, 1), 1F);
 	}
 }

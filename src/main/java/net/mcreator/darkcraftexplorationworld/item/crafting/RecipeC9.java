@@ -20,6 +20,6 @@ public class RecipeC9 extends ElementsDarkCraftExplorationWorld.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One block of this ore smelts to one vanilla item and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockIronoreancestors.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockIronoreancestors.block, 1), new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 }
