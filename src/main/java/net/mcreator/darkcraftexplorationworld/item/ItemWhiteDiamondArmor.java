@@ -40,18 +40,18 @@ public class ItemWhiteDiamondArmor extends ElementsDarkCraftExplorationWorld.Mod
 	public void initElements() {
 		// All four pieces share one material: durability factor 55, protection 4, 5, 8, 6 and
 		// enchantability 5. The equip sound is looked up by name from the sound registry.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEDIAMONDARMOR", "darkcraftexplorationworld:wd", 55, new int[]{4, 5, 8, 6}, 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITEDIAMONDARMOR", "darkcraftexplorationworld:wd", 55, new int[]{4, 5, 8, 6}, 5,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		// Each piece is built lazily in a supplier, so the item is created only when the element
 		// list is registered. The name string appears twice and in the holder above, so change all
 		// three together.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitediamondarmorhelmet").setRegistryName("whitediamondarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitediamondarmorhelmet").setRegistryName("whitediamondarmorhelmet")
 				.func_77637_a(TabDarkCraftExplorationWorld.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitediamondarmorbody").setRegistryName("whitediamondarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitediamondarmorbody").setRegistryName("whitediamondarmorbody")
 				.func_77637_a(TabDarkCraftExplorationWorld.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitediamondarmorlegs").setRegistryName("whitediamondarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitediamondarmorlegs").setRegistryName("whitediamondarmorlegs")
 				.func_77637_a(TabDarkCraftExplorationWorld.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("whitediamondarmorboots").setRegistryName("whitediamondarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("whitediamondarmorboots").setRegistryName("whitediamondarmorboots")
 				.func_77637_a(TabDarkCraftExplorationWorld.tab));
 	}
 

@@ -41,8 +41,7 @@ public class ItemWhiteDiamondPickaxe extends ElementsDarkCraftExplorationWorld.M
 			// The map is built on every call and only its key set is kept. The harvest level 2
 			// stored in it is never read here.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret;
-				ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

@@ -41,8 +41,7 @@ public class ItemWhiteDiamondShovel extends ElementsDarkCraftExplorationWorld.Mo
 			// Only the key "shovel" is returned as the tool class. The value 2 put in the map goes
 			// unused.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret;
-				ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}
