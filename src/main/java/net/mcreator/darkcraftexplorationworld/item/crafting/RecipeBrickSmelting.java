@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * This element registers one furnace recipe during init, with a vanilla item as the input.
  */
 @ElementsDarkCraftExplorationWorld.ModElement.Tag
-public class RecipeC8 extends ElementsDarkCraftExplorationWorld.ModElement {
-	public RecipeC8(ElementsDarkCraftExplorationWorld instance) {
+public class RecipeBrickSmelting extends ElementsDarkCraftExplorationWorld.ModElement {
+	public RecipeBrickSmelting(ElementsDarkCraftExplorationWorld instance) {
 		super(instance, 99);
 	}
 

@@ -12,8 +12,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * exist.
  */
 @ElementsDarkCraftExplorationWorld.ModElement.Tag
-public class RecipeA3 extends ElementsDarkCraftExplorationWorld.ModElement {
-	public RecipeA3(ElementsDarkCraftExplorationWorld instance) {
+public class RecipeWhiteDiamontoreSmelting extends ElementsDarkCraftExplorationWorld.ModElement {
+	public RecipeWhiteDiamontoreSmelting(ElementsDarkCraftExplorationWorld instance) {
 		super(instance, 54);
 	}
 

@@ -12,8 +12,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * available.
  */
 @ElementsDarkCraftExplorationWorld.ModElement.Tag
-public class RecipeC9 extends ElementsDarkCraftExplorationWorld.ModElement {
-	public RecipeC9(ElementsDarkCraftExplorationWorld instance) {
+public class RecipeIronoreancestorsSmelting extends ElementsDarkCraftExplorationWorld.ModElement {
+	public RecipeIronoreancestorsSmelting(ElementsDarkCraftExplorationWorld instance) {
 		super(instance, 100);
 	}
 

@@ -12,8 +12,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * registered.
  */
 @ElementsDarkCraftExplorationWorld.ModElement.Tag
-public class RecipeB13 extends ElementsDarkCraftExplorationWorld.ModElement {
-	public RecipeB13(ElementsDarkCraftExplorationWorld instance) {
+public class RecipeCorrupterIngotSmelting extends ElementsDarkCraftExplorationWorld.ModElement {
+	public RecipeCorrupterIngotSmelting(ElementsDarkCraftExplorationWorld instance) {
 		super(instance, 85);
 	}
 

@@ -12,8 +12,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * available.
  */
 @ElementsDarkCraftExplorationWorld.ModElement.Tag
-public class RecipeC10 extends ElementsDarkCraftExplorationWorld.ModElement {
-	public RecipeC10(ElementsDarkCraftExplorationWorld instance) {
+public class RecipeGoldoreancestorsSmelting extends ElementsDarkCraftExplorationWorld.ModElement {
+	public RecipeGoldoreancestorsSmelting(ElementsDarkCraftExplorationWorld instance) {
 		super(instance, 101);
 	}
 

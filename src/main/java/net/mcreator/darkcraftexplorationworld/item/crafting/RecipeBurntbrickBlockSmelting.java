@@ -12,8 +12,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * registered.
  */
 @ElementsDarkCraftExplorationWorld.ModElement.Tag
-public class RecipeB18 extends ElementsDarkCraftExplorationWorld.ModElement {
-	public RecipeB18(ElementsDarkCraftExplorationWorld instance) {
+public class RecipeBurntbrickBlockSmelting extends ElementsDarkCraftExplorationWorld.ModElement {
+	public RecipeBurntbrickBlockSmelting(ElementsDarkCraftExplorationWorld instance) {
 		super(instance, 90);
 	}
 
